@@ -10,7 +10,6 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,7 +40,6 @@ public class MainActivityTest {
       for (Class<?> type : r.getDeclaredClasses()) {
         if (type.getSimpleName().equals("styleable")) continue;
         for (Field field : type.getDeclaredFields()) {
-          if (!Modifier.isStatic(field.getModifiers())) continue;
           String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
           assertEquals("com.brilano:" + type.getSimpleName() + "/" + name, resources.getResourceName(field.getInt(null)));
         }
